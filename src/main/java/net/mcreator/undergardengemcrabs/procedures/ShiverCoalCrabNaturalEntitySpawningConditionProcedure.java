@@ -1,0 +1,29 @@
+package net.mcreator.undergardengemcrabs.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
+
+public class ShiverCoalCrabNaturalEntitySpawningConditionProcedure {
+	/**
+	 * Needs the undergarden dimension, the frostfields biome, one of two blocks at the spawn spot
+	 * below y 250, and one of two materials directly beneath.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// A biome with a null registry name never matches here, so such spots go to the Depthrock
+		// crab instead.
+		if ((((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("undergarden:undergarden"))
+				&& new ResourceLocation("undergarden:frostfields").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName()))
+				&& (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50016_
+						|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50627_)
+				&& y < 250) && (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76278_
+						|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76314_))
+			return true;
+		return false;
+	}
+}
