@@ -1,0 +1,25 @@
+package net.mcreator.undergardengemcrabs.entity;
+
+import net.mcreator.undergardengemcrabs.init.UndergardenGemCrabsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DepthrockUtheriumCrabEntity extends Monster {
+	public DepthrockUtheriumCrabEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UndergardenGemCrabsModEntities.DEPTHROCK_UTHERIUM_CRAB.get(), world);
+	}
+
+	public DepthrockUtheriumCrabEntity(EntityType<DepthrockUtheriumCrabEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 2);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: only the parts' names are kept.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.PartPose;
+public class PartDefinition {
+	public final Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		children.put(name, new PartDefinition());
+		return children.get(name);
+	}
+}

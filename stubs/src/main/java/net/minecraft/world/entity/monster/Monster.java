@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+public class Monster extends Mob {
+	public Monster(EntityType<? extends Monster> type, Level world) {
+		super(type, world);
+	}
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder();
+	}
+}

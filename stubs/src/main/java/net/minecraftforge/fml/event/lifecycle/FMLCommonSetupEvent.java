@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.List;
+public record FMLCommonSetupEvent(List<Runnable> work) {
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}
