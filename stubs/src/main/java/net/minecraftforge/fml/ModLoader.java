@@ -47,9 +47,10 @@ public class ModLoader {
 		ModLoader loader = new ModLoader();
 		ForgeRegistries.ENTITIES.forEach((id, type) -> {
 			Map<?, Double> stats = loader.attributes.attributes().get(type).values();
-			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation(id + "_spawn_egg"));
-			System.out.printf("%s: health %s, armor %s, egg spawns %s, texture %s, spawn rule %s%n", id, stats.get(Attributes.f_22276_), stats.get(Attributes.f_22284_),
-					egg.type.get().m_20615_(null).getClass().getSimpleName(), loader.texture(type), SpawnPlacements.RULES.containsKey(type));
+			ResourceLocation eggId = new ResourceLocation(id + "_spawn_egg");
+			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(eggId);
+			System.out.printf("%s: health %s, armor %s, egg %s spawns %s, texture %s, spawn rule %s%n", id, stats.get(Attributes.f_22276_), stats.get(Attributes.f_22284_),
+					eggId, egg.type.get().m_20615_(null).getClass().getSimpleName(), loader.texture(type), SpawnPlacements.RULES.containsKey(type));
 		});
 	}
 }
