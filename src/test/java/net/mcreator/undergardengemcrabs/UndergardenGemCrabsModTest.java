@@ -43,8 +43,9 @@ class UndergardenGemCrabsModTest {
 	@Test
 	void rendersEachCrabWithItsTexture() {
 		ENTITIES.forEach((id, type) -> {
-			assertEquals("textures/entities/" + id.path() + ".png", loader.texture(type).path());
-			assertNotNull(getClass().getResource("/assets/undergarden_gem_crabs/" + loader.texture(type).path()));
+			String texture = loader.texture(type).path();
+			assertEquals("textures/entities/" + id.path() + ".png", texture);
+			assertNotNull(getClass().getResource("/assets/undergarden_gem_crabs/" + texture));
 		});
 	}
 
@@ -65,9 +66,10 @@ class UndergardenGemCrabsModTest {
 	static String spawns(ResourceKey<Level> dimension, String biome, Block spot, Block below, int y) {
 		Level world = new Level(dimension);
 		world.biome = new Biome(biome == null ? null : new ResourceLocation("undergarden", biome));
-		world.blocks.put(new BlockPos(3, y, -2), spot.m_49966_());
+		BlockPos pos = new BlockPos(3, y, -2);
+		world.blocks.put(pos, spot.m_49966_());
 		world.blocks.put(new BlockPos(3, y - 1, -2), below.m_49966_());
 		return List.of(SHIVER_COAL_CRAB, DEPTHROCK_COAL_CRAB).stream().map(type -> SpawnPlacements.RULES.get(type.get())
-				.test(null, world, MobSpawnType.NATURAL, new BlockPos(3, y, -2), new Random())).toList().toString();
+				.test(null, world, MobSpawnType.NATURAL, pos, new Random())).toList().toString();
 	}
 }
